@@ -1,7 +1,5 @@
 package net.mcreator.minerxenchantment.enchantment;
 
-import java.util.function.Supplier;
-
 import net.mcreator.minerxenchantment.MinerXEnchantmentModElements;
 import net.minecraft.enchantment.Enchantment;
 import net.minecraft.enchantment.EnchantmentType;
@@ -27,7 +25,7 @@ public class Miner3x3Enchantment extends MinerXEnchantmentModElements.ModElement
 	public void initElements() {
 		// This registry name must match the holder path on the field above, or that field is never
 		// filled. The supplier defers creating the enchantment until registration.
-		elements.enchantments.add((Supplier<Enchantment>) () -> (Enchantment) new CustomEnchantment(EquipmentSlotType.MAINHAND).setRegistryName("miner_3x_3"));
+		elements.enchantments.add(() -> new CustomEnchantment(EquipmentSlotType.MAINHAND).setRegistryName("miner_3x_3"));
 	}
 
 	public static class CustomEnchantment extends Enchantment {
